@@ -209,7 +209,7 @@ public class VMSStandIn implements VMS {
 			for (Map<String, String> voucher : matched) {
 				voucher.put("voucherPartnerId", partnerId);
 			}
-			response.setMetas(metas(pairs("taskId", task(agentTasks, matched.size()))));
+			response.setTaskId(task(agentTasks, matched.size()));
 		});
 	}
 

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * propOrder lists field names, not element names, so it uses apiErrCode rather than APIErrCode.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = { "apiErrCode", "apiErrMessage", "metas" })
+@XmlType(name = "", propOrder = { "apiErrCode", "apiErrMessage", "metas", "taskId" })
 @XmlRootElement(name = "updateAgentIdResponse")
 public class UpdateAgentIdResponse {
 
@@ -20,6 +20,8 @@ public class UpdateAgentIdResponse {
 	@XmlElement(name = "APIErrMessage", required = true)
 	protected String apiErrMessage;
 	protected Metas metas;
+	// Optional, as in ChangeVoucherStateResponse: the task that checkUpdateAgentIdStatus takes.
+	protected String taskId;
 
 	public String getAPIErrCode() {
 		return apiErrCode;
@@ -43,6 +45,14 @@ public class UpdateAgentIdResponse {
 
 	public void setMetas(Metas value) {
 		this.metas = value;
+	}
+
+	public String getTaskId() {
+		return taskId;
+	}
+
+	public void setTaskId(String value) {
+		this.taskId = value;
 	}
 
 }

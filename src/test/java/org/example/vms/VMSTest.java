@@ -132,7 +132,8 @@ class VMSTest {
 		request.setVoucherBatchId(batchId);
 		request.setNewVoucherPartnerId(newPartnerId);
 		UpdateAgentIdResponse response = vms.updateAgentId(request);
-		return pairs(response.getAPIErrCode(), response.getAPIErrMessage(), response.getMetas()).get("taskId");
+		assertEquals("0", response.getAPIErrCode(), response.getAPIErrMessage());
+		return response.getTaskId();
 	}
 
 	@Test
